@@ -1,0 +1,4 @@
+package net.mcreator.fearofsun.item;
+
+public class UmbrellaYellowItem extends UmbrellaItem {
+}
