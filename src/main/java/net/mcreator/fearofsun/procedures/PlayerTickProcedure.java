@@ -75,10 +75,11 @@ public class PlayerTickProcedure {
 					if (entity.m_6060_()
 							&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_)))) {
 						// While burning without fire resistance, a 2% chance per tick of 3 extra
-						// damage: about once every 50 ticks, or 2.5 s.
+						// damage: about once every 50 ticks, or 2.5 s. The fire then lasts 5 s longer
+						// (its remaining ticks are turned into seconds first).
 						if (Math.random() <= 0.02) {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 3);
-							entity.m_20254_(entity.m_20094_() + 5);
+							entity.m_20254_(entity.m_20094_() / 20 + 5);
 						}
 					}
 					if ((world.m_6106_().m_6534_() || world.m_6106_().m_6533_()) && (world.m_46861_(BlockPos.m_274561_(x, y, z)) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FearOfSunModMobEffects.ROOF.get()))))) {
