@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	public final MobEffect effect;
 	public final int amplifier;
-	public final boolean ambient, visible;
+	public final boolean visible;
 	public int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -15,7 +15,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's FoodProperties: what eating an item gives.
+// Stand-in for Minecraft's FoodProperties: the nutrition that eating an item gives.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
+public record FoodProperties(int nutrition) {
 	public static class Builder {
 		private int nutrition;
-		private float saturation;
-		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -13,17 +11,15 @@ public record FoodProperties(int nutrition, float saturation, boolean alwaysEat)
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.alwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

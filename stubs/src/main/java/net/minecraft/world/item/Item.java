@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: properties, eating as food, use animation, glint and the inventory tick.
+// Stand-in for Minecraft's Item: eating as food, use animation, glint and the inventory tick.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;
@@ -41,17 +41,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
