@@ -18,8 +18,12 @@ class SunAndRainTest {
 
 	@Test
 	void burningSometimesHurtsMoreAndLastsLongerUnlessFireResistant() {
-		Game game = Game.paperSkinned("tick 500");
-		assertTrue(game.player.m_20094_() > 200);
+		// In water the fire goes out before it does damage of its own; the sun lights it again.
+		Game game = Game.paperSkinned("water in");
+		for (int i = 0; i < 1000 && game.player.m_21223_() == 20; i++)
+			game.run("tick");
+		assertEquals(17, game.player.m_21223_());
+		assertEquals(300, game.player.m_20094_());
 		game = Game.paperSkinned("effect minecraft:fire_resistance 100", "tick 500");
 		assertEquals(200, game.player.m_20094_());
 		assertEquals(20, game.player.m_21223_());

@@ -32,6 +32,7 @@ public class MinecraftServer {
 			each.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, each));
 		}
+		// The client's own player shows the server player's effects, as the game sends them.
 		client.f_91074_.effects.clear();
 		client.f_91074_.effects.putAll(player.effects);
 		client.tick();
