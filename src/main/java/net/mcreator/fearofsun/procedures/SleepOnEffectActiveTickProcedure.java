@@ -2,9 +2,7 @@ package net.mcreator.fearofsun.procedures;
 
 import net.mcreator.fearofsun.init.FearOfSunModMobEffects;
 import net.mcreator.fearofsun.init.FearOfSunModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,12 +42,12 @@ public class SleepOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _livEnt38)
 				_livEnt38.m_21195_(MobEffects.f_19599_);
 			if (entity instanceof LivingEntity _livEnt40)
-				_livEnt40.m_21195_((MobEffect) FearOfSunModMobEffects.SLEEP.get());
+				_livEnt40.m_21195_(FearOfSunModMobEffects.SLEEP.get());
 		}
 		// About one call in ten sends 2 particles at y + 1.6, with spread 0.1 and speed 0.04.
 		if (Math.random() <= 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FearOfSunModParticleTypes.Z.get()), x, (y + 1.6), z, 2, 0.1, 0.1, 0.1, 0.04);
+				_level.m_8767_(FearOfSunModParticleTypes.Z.get(), x, (y + 1.6), z, 2, 0.1, 0.1, 0.1, 0.04);
 		}
 	}
 }

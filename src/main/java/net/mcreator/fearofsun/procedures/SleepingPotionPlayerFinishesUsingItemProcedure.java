@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,7 +28,7 @@ public class SleepingPotionPlayerFinishesUsingItemProcedure {
 				// Sleep never expires on its own. The active-tick procedure removes it once it is
 				// no longer day.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance((MobEffect) FearOfSunModMobEffects.SLEEP.get(), -1, 0));
+					_livEnt.m_7292_(new MobEffectInstance(FearOfSunModMobEffects.SLEEP.get(), -1, 0));
 			} else {
 				// The text goes to the action bar because the flag is true. Only players receive
 				// it.
