@@ -44,9 +44,6 @@ public class SleepingPotionItem extends Item {
 		// inventory or drops when full; creative players get none.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike the other drinks, this procedure also receives the world.
 		SleepingPotionPlayerFinishesUsingItemProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {
