@@ -16,12 +16,12 @@ public class DarkVaccinePlayerFinishesUsingItemProcedure {
 			return;
 		// Acts only for a server player who has completed paper_skin but neither curse_darkness
 		// nor sun_blessing. Anywhere else, including the client, nothing happens.
-		if ((!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
-				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("fear_of_sun:curse_darkness"))).m_8193_()))
-				&& entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
-				&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("fear_of_sun:paper_skin"))).m_8193_()
-				&& (!(entity instanceof ServerPlayer _plr2 && _plr2.m_9236_() instanceof ServerLevel
-						&& _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("fear_of_sun:sun_blessing"))).m_8193_()))) {
+		if ((!(entity instanceof ServerPlayer _plrCurse && _plrCurse.m_9236_() instanceof ServerLevel
+				&& _plrCurse.m_8960_().m_135996_(_plrCurse.f_8924_.m_129889_().m_136041_(new ResourceLocation("fear_of_sun:curse_darkness"))).m_8193_()))
+				&& entity instanceof ServerPlayer _plrPaper && _plrPaper.m_9236_() instanceof ServerLevel
+				&& _plrPaper.m_8960_().m_135996_(_plrPaper.f_8924_.m_129889_().m_136041_(new ResourceLocation("fear_of_sun:paper_skin"))).m_8193_()
+				&& (!(entity instanceof ServerPlayer _plrSun && _plrSun.m_9236_() instanceof ServerLevel
+						&& _plrSun.m_8960_().m_135996_(_plrSun.f_8924_.m_129889_().m_136041_(new ResourceLocation("fear_of_sun:sun_blessing"))).m_8193_()))) {
 			// Awards every remaining criterion, which completes curse_darkness. That switches this
 			// player onto the darkness branch of the per-tick procedure.
 			if (entity instanceof ServerPlayer _player) {
@@ -34,8 +34,8 @@ public class DarkVaccinePlayerFinishesUsingItemProcedure {
 			}
 			// Clears all effects before the next one is added. In the reverse order the new effect
 			// would be removed as well.
-			if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_21219_();
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21219_();
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1));
 		}

@@ -23,12 +23,12 @@ public class SleepOnEffectActiveTickProcedure {
 		if (world instanceof Level _lvl8 && _lvl8.m_46461_()) {
 			// Duration -1 never runs out and amplifier 4 is level V. The effects stay until the
 			// night branch removes them.
-			if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19597_, -1, 4, false, false));
-			if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19613_, -1, 4, false, false));
-			if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19599_, -1, 4, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, -1, 4, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, -1, 4, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, -1, 4, false, false));
 			if (world instanceof ServerLevel _serverLevel) {
 				// Adds 30 ticks to the day time on every call, on top of normal time flow. For
 				// example, 6000 becomes 6030.
