@@ -44,10 +44,9 @@ public class ZParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(20) - 10));
 		this.f_107226_ = -0.1F;
 		this.f_107219_ = true;
-		// The factor 1.0 passes the spawn velocities through unchanged.
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
