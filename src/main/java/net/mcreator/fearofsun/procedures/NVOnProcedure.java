@@ -10,7 +10,7 @@ public class NVOnProcedure {
 		// procedure removes night vision while it is true.
 		if (!entity.getPersistentData().m_128471_("vision")) {
 			entity.getPersistentData().m_128379_("vision", true);
-		} else if (entity.getPersistentData().m_128471_("vision")) {
+		} else {
 			entity.getPersistentData().m_128379_("vision", false);
 		}
 	}

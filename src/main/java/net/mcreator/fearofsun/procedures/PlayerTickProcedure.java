@@ -54,9 +54,7 @@ public class PlayerTickProcedure {
 				// holds.
 				if (entity instanceof ServerPlayer _plr4 && _plr4.m_9236_() instanceof ServerLevel
 						&& _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_().m_136041_(new ResourceLocation("fear_of_sun:sun_blessing"))).m_8193_()) {
-					if (entity instanceof ServerPlayer _plr44 && _plr44.m_9236_() instanceof ServerLevel
-							&& _plr44.m_8960_().m_135996_(_plr44.f_8924_.m_129889_().m_136041_(new ResourceLocation("fear_of_sun:sun_blessing"))).m_8193_()
-							&& world instanceof Level _level45 && _level45.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y, z))
+					if (world instanceof Level _level45 && _level45.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y, z))
 							&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FearOfSunModMobEffects.ROOF.get())))
 							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)
 									&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
@@ -107,7 +105,7 @@ public class PlayerTickProcedure {
 						if (!entity.getPersistentData().m_128471_("vision")) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0, true, false));
-						} else if (entity.getPersistentData().m_128471_("vision")) {
+						} else {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21195_(MobEffects.f_19611_);
 						}

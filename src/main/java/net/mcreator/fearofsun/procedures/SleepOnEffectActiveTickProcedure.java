@@ -34,7 +34,7 @@ public class SleepOnEffectActiveTickProcedure {
 				// example, 6000 becomes 6030.
 				_serverLevel.m_8615_((int) (world.m_8044_() + 30));
 			}
-		} else if (!(world instanceof Level _lvl30 && _lvl30.m_46461_())) {
+		} else {
 			if (entity instanceof LivingEntity _livEnt34)
 				_livEnt34.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _livEnt36)
